@@ -875,7 +875,7 @@ public class MarriageQuiz implements b {
         }
         
     }
-    public void openWeddingResource(Object e) {
+    public void init(Object e) {
     // open the "/wed" resource file
     try {
     // The parameter e is not read. Only the first entry listed by b() is passed on.
