@@ -18,7 +18,6 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
-import java.util.function.BooleanSupplier;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -54,20 +53,16 @@ class MarriageQuizTest {
         });
     }
 
-    private static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue(System.currentTimeMillis() < end, "timed out waiting for " + what);
-            Display.getInstance().callSeriallyAndWait(() -> { }, 100);
-        }
-    }
-
     private static Form current() {
         return Display.getInstance().getCurrent();
     }
 
     private static void waitForTitle(String title) {
-        waitFor(title, () -> current() != null && title.equals(current().getTitle()));
+        long end = System.currentTimeMillis() + 10000;
+        while (current() == null || !title.equals(current().getTitle())) {
+            assertTrue(System.currentTimeMillis() < end, "timed out waiting for " + title);
+            Display.getInstance().callSeriallyAndWait(() -> { }, 100);
+        }
     }
 
     private static List<Component> components() {
