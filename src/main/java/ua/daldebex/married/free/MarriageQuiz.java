@@ -1,76 +1,83 @@
 package ua.daldebex.married.free;
 
-import com.codename1.g.s;
-import com.codename1.p.ah;
-import com.codename1.p.al;
-import com.codename1.p.b.b;
-import com.codename1.p.d_2;
-import com.codename1.p.e.d;
-import com.codename1.p.e_2;
-import com.codename1.p.g.i;
-import com.codename1.p.k_2;
-import com.codename1.p.l_2;
-import com.codename1.p.p;
-import com.codename1.p.u;
-import com.codename1.p.z;
+import com.codename1.admob.AdMobManager;
+import com.codename1.io.Storage;
+import com.codename1.ui.Button;
+import com.codename1.ui.ButtonGroup;
+import com.codename1.ui.Command;
+import com.codename1.ui.Component;
+import com.codename1.ui.Dialog;
+import com.codename1.ui.Form;
+import com.codename1.ui.Label;
+import com.codename1.ui.RadioButton;
+import com.codename1.ui.TextArea;
+import com.codename1.ui.animations.CommonTransitions;
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.events.ActionListener;
+import com.codename1.ui.layouts.BorderLayout;
+import com.codename1.ui.layouts.GridLayout;
+import com.codename1.ui.plaf.Border;
+import com.codename1.ui.plaf.UIManager;
+import com.codename1.ui.util.Resources;
 
 import java.io.IOException;
 import java.util.Vector;
 
 /**
- * Every form and the GDPR dialog pass this object to l(this), so the single a(...) method below
- * receives the commands from all screens and dispatches on which command it was.
+ * Every form and the GDPR dialog pass this object to addCommandListener, so the single
+ * actionPerformed method below receives the commands from all screens and dispatches on which
+ * command it was.
  */
-public class MarriageQuiz implements b {
+public class MarriageQuiz implements ActionListener<ActionEvent> {
     
     // declare the ad id
     String adUnitId = "YOUR_AD_UNIT_ID";
     
      // GDPR dialog command, answer and radio button group
-     k_2 okCommand = new k_2("Ok");
+     Command okCommand = new Command("Ok");
      /**
       * This is true only when the stored or chosen GDPR answer is the string "true", which is what
       * the "No" choice records. It gates every use of adManager.
       */
      boolean gdprAccepted = false;
-     e_2 gdprGroup;
+     ButtonGroup gdprGroup;
     
     // declare the ad manager
-    private com.codename1.a.a adManager;
+    private AdMobManager adManager;
 
     // declare the about command
-    k_2 aboutCommand = new k_2("About");
+    Command aboutCommand = new Command("About");
     
     // The main objects - command, string array, radio button group
     // declare the form commands
-    k_2 nextQ1 = new k_2("Next");
+    Command nextQ1 = new Command("Next");
     /**
-     * Each Next and Back is its own instance even though the labels repeat. a(...) tells them
-     * apart by reference (==), so two screens sharing one instance would take the same branch.
+     * Each Next and Back is its own instance even though the labels repeat. actionPerformed tells
+     * them apart by reference (==), so two screens sharing one instance would take the same branch.
      */
-    k_2 nextQ2 = new k_2("Next");
-    k_2 backQ2 = new k_2("Back");
-    k_2 nextQ3 = new k_2("Next");
-    k_2 backQ3 = new k_2("Back");
-    k_2 nextQ4 = new k_2("Next");
-    k_2 backQ4 = new k_2("Back");
-    k_2 nextQ5 = new k_2("Next");
-    k_2 backQ5 = new k_2("Back");
-    k_2 nextQ6 = new k_2("Next");
-    k_2 backQ6 = new k_2("Back");
-    k_2 nextQ7 = new k_2("Next");
-    k_2 backQ7 = new k_2("Back");
-    k_2 nextQ8 = new k_2("Next");
-    k_2 backQ8 = new k_2("Back");
-    k_2 nextQ9 = new k_2("Next");
-    k_2 backQ9 = new k_2("Back");
-    k_2 resultCommand = new k_2("Result");
-    k_2 backQ10 = new k_2("Back");
-    k_2 repeatCommand = new k_2("Repeat");
+    Command nextQ2 = new Command("Next");
+    Command backQ2 = new Command("Back");
+    Command nextQ3 = new Command("Next");
+    Command backQ3 = new Command("Back");
+    Command nextQ4 = new Command("Next");
+    Command backQ4 = new Command("Back");
+    Command nextQ5 = new Command("Next");
+    Command backQ5 = new Command("Back");
+    Command nextQ6 = new Command("Next");
+    Command backQ6 = new Command("Back");
+    Command nextQ7 = new Command("Next");
+    Command backQ7 = new Command("Back");
+    Command nextQ8 = new Command("Next");
+    Command backQ8 = new Command("Back");
+    Command nextQ9 = new Command("Next");
+    Command backQ9 = new Command("Back");
+    Command resultCommand = new Command("Result");
+    Command backQ10 = new Command("Back");
+    Command repeatCommand = new Command("Repeat");
     // declares a value for score, acumulates the values depending on answers
     int score = 0;
     // declare options for the form
-    e_2 ageGroup;
+    ButtonGroup ageGroup;
     /**
      * Each options array keeps the question text at index 0 and exactly four answers at 1 to 4.
      * The matching showQuestion method reads indices 0 to 4, and showResult scores four positions
@@ -83,7 +90,7 @@ public class MarriageQuiz implements b {
             "26-32",
             "Over 33"
     };
-    e_2 relationshipGroup;
+    ButtonGroup relationshipGroup;
     String[] relationshipOptions = new String[]{
             "Are you in a relationship?",
             "Yes, we're really happy together",
@@ -91,7 +98,7 @@ public class MarriageQuiz implements b {
             "I'm kind of inbetween relationships right now",
             "No, I can't seem to find the right person for me"
     };
-    e_2 marriageTimeGroup;
+    ButtonGroup marriageTimeGroup;
     String[] marriageTimeOptions = new String[]{
             "When would you like to get married?",
             "In my late 30s when I am confident and stable",
@@ -99,7 +106,7 @@ public class MarriageQuiz implements b {
             "In my 20s when I'm young",
             "In my early 30s when I have a stable job"
     };
-    e_2 flawGroup;
+    ButtonGroup flawGroup;
     String[] flawOptions = new String[]{
             "What is one of your flaws?",
             "Oversensitive",
@@ -107,7 +114,7 @@ public class MarriageQuiz implements b {
             "Overconfident",
             "Introverted"
     };
-    e_2 approachGroup;
+    ButtonGroup approachGroup;
     String[] approachOptions = new String[]{
             "A cute guy/girl approaches you at a party. What do you do?",
             "Flirt with him/her",
@@ -115,7 +122,7 @@ public class MarriageQuiz implements b {
             "Ignore him/her and hang out with friends instead",
             "Walk away"
     };
-    e_2 venueGroup;
+    ButtonGroup venueGroup;
     String[] venueOptions = new String[]{
             "Where is the perfect location for your wedding reception?",
             "In a big garden patio area",
@@ -123,7 +130,7 @@ public class MarriageQuiz implements b {
             "An outside tent",
             "A country club"
     };
-    e_2 proposalGroup;
+    ButtonGroup proposalGroup;
     String[] proposalOptions = new String[]{
             "How do you want to be proposed to?",
             "With just the two of us, nothing flashy or showy",
@@ -131,7 +138,7 @@ public class MarriageQuiz implements b {
             "With a romantic gesture",
             "Surprise me!"
     };
-    e_2 dreamGroup;
+    ButtonGroup dreamGroup;
     String[] dreamOptions = new String[]{
             "How long have you been dreaming about getting married?",
             "Just recently",
@@ -140,7 +147,7 @@ public class MarriageQuiz implements b {
             "Since I met Mr. Right/Miss Right"
     };
 
-    e_2 ringGroup;
+    ButtonGroup ringGroup;
     String[] ringOptions = new String[]{
             "What kind of engagement ring would you want?",
             "Three stone Princess cut ring, because it's flashy!",
@@ -149,7 +156,7 @@ public class MarriageQuiz implements b {
             "A Unique ring, because it's thoughtful"
     };
 
-    e_2 knownGroup;
+    ButtonGroup knownGroup;
     String[] knownOptions = new String[]{
             "How long have you known your partner?",
             "Under 1 year",
@@ -161,7 +168,7 @@ public class MarriageQuiz implements b {
     // Check if the user is from the EU or EEA
     public void checkGdprConsent() {
         // read the stored GDPR answer
-    Vector gdprData = (Vector) s.a().e("GDPR");
+    Vector gdprData = (Vector) Storage.getInstance().readObject("GDPR");
         // if an answer was stored before, reuse it
             if (gdprData != null && gdprData.size() > 0) {
         // get the stored answer
@@ -178,40 +185,40 @@ public class MarriageQuiz implements b {
         }
         else {
         // create a dialog box asking whether the user lives in the EU or EEA
-    p gdprDialog = new p("GDPR Compliance");
+    Dialog gdprDialog = new Dialog("GDPR Compliance");
         // set the dialog box layout
-    gdprDialog.a(new d(4, 1));
-    gdprDialog.a(com.codename1.p.a.d.a(1000));
+    gdprDialog.setLayout(new GridLayout(4, 1));
+    gdprDialog.setTransitionInAnimator(CommonTransitions.createFade(1000));
 
         // Add a label to the dialog box
-    al gdprLabel = new al("Are you a resident or citizen of the European Union (EU) or the European Economic Area (EEA)?");
-    gdprLabel.aY().a(com.codename1.p.g.a.f());
-    gdprLabel.c(false);
-    gdprLabel.e(false);
+    TextArea gdprLabel = new TextArea("Are you a resident or citizen of the European Union (EU) or the European Economic Area (EEA)?");
+    gdprLabel.getAllStyles().setBorder(Border.createEmpty());
+    gdprLabel.setEditable(false);
+    gdprLabel.setFocusable(false);
         // add the label to the dialog box
-    gdprDialog.a(gdprLabel);
+    gdprDialog.add(gdprLabel);
 
         // add a radio button group to the dialog box with two options - "No" and "Yes"
-    ah noButton = new ah("No");
-    ah yesButton = new ah("Yes");
-    // The constructor order puts "No" first, and a(...) stores "true" when gdprGroup.c() is 0, so
-    // swapping the two buttons inverts the stored meaning.
-    gdprGroup = new e_2(noButton, yesButton);
+    RadioButton noButton = new RadioButton("No");
+    RadioButton yesButton = new RadioButton("Yes");
+    // The constructor order puts "No" first, and actionPerformed stores "true" when the selected
+    // index is 0, so swapping the two buttons inverts the stored meaning.
+    gdprGroup = new ButtonGroup(noButton, yesButton);
         // set the "No" option as the default
-    noButton.H(true);
+    noButton.setSelected(true);
 
         // add the radio buttons to the dialog box
-    gdprDialog.a((l_2) noButton);
-    gdprDialog.a((l_2) yesButton);
+    gdprDialog.add(noButton);
+    gdprDialog.add(yesButton);
 
         // create an ok button for the dialog box with an ok command
-    d_2 okButton = new d_2(okCommand);
-    okButton.e(4);
-    gdprDialog.a((l_2) okButton);
+    Button okButton = new Button(okCommand);
+    okButton.setAlignment(Component.CENTER);
+    gdprDialog.add(okButton);
 
         // listen for the dialog's commands and show it
-    gdprDialog.l(this);
-    gdprDialog.a(30, 30, 30, 30, true);
+    gdprDialog.addCommandListener(this);
+    gdprDialog.show(30, 30, 30, 30, true);
         }
     }
 
@@ -220,613 +227,613 @@ public class MarriageQuiz implements b {
     // Method for showing Question 1/10
     public void showQuestion1() {
         // create the form that will contain the question and answer options
-        u question1 = new u("Question 1/10");
-        question1.a(com.codename1.p.a.d.a(1000));
-        // The 9 in d(9, 1) equals the nine components added below: question label, spacer, four
-        // answers, spacer, Next and About. Adding a component means changing the count.
-        question1.a(new d(9, 1));
+        Form question1 = new Form("Question 1/10");
+        question1.setTransitionInAnimator(CommonTransitions.createFade(1000));
+        // The 9 in GridLayout(9, 1) equals the nine components added below: question label, spacer,
+        // four answers, spacer, Next and About. Adding a component means changing the count.
+        question1.setLayout(new GridLayout(9, 1));
         // add radio buttons for each age option to age radio button group
-        ah age1 = new ah(ageOptions[1]);
-        ah age2 = new ah(ageOptions[2]);
-        ah age3 = new ah(ageOptions[3]);
-        ah age4 = new ah(ageOptions[4]);
+        RadioButton age1 = new RadioButton(ageOptions[1]);
+        RadioButton age2 = new RadioButton(ageOptions[2]);
+        RadioButton age3 = new RadioButton(ageOptions[3]);
+        RadioButton age4 = new RadioButton(ageOptions[4]);
         // The group field is replaced every time this form is built, so going Back and returning
         // builds a new group and the earlier choice is not kept. showResult reads all ten group
         // fields, so it needs every showQuestion method to have run at least once.
-        ageGroup = new e_2();
-        ageGroup.a(age1);
-        ageGroup.a(age2);
-        ageGroup.a(age3);
-        ageGroup.a(age4);
+        ageGroup = new ButtonGroup();
+        ageGroup.add(age1);
+        ageGroup.add(age2);
+        ageGroup.add(age3);
+        ageGroup.add(age4);
 
-        // The first answer gets H(true), the same call the GDPR dialog makes on its "No" button.
-        // Each later question does the same for its first option.
-        age1.H(true);
+        // The first answer gets setSelected(true), the same call the GDPR dialog makes on its "No"
+        // button. Each later question does the same for its first option.
+        age1.setSelected(true);
 
         //Question
-        al ageQuestion = new al(ageOptions[0]);
-        ageQuestion.c(false);
-        ageQuestion.e(false);
-        question1.a(ageQuestion);
+        TextArea ageQuestion = new TextArea(ageOptions[0]);
+        ageQuestion.setEditable(false);
+        ageQuestion.setFocusable(false);
+        question1.add(ageQuestion);
 
         // add a small space between the question and the radio buttons
-        question1.a((l_2) new z(" "));
+        question1.add(new Label(" "));
 
         // add the radio buttons to the form
-        question1.a((l_2) age1);
-        question1.a((l_2) age2);
-        question1.a((l_2) age3);
-        question1.a((l_2) age4);
+        question1.add(age1);
+        question1.add(age2);
+        question1.add(age3);
+        question1.add(age4);
 
         // add a small space between the radio buttons and the Next and About buttons
-        z spaceAge = new z(" ");
-        d_2 nextCommand = new d_2(nextQ1);
-        nextCommand.e(4);
-        question1.a((l_2) spaceAge);
-        question1.a((l_2) nextCommand);
+        Label spaceAge = new Label(" ");
+        Button nextCommand = new Button(nextQ1);
+        nextCommand.setAlignment(Component.CENTER);
+        question1.add(spaceAge);
+        question1.add(nextCommand);
 
-        d_2 backCommand = new d_2(aboutCommand);
-        backCommand.e(4);
-        question1.a((l_2) backCommand);
+        Button backCommand = new Button(aboutCommand);
+        backCommand.setAlignment(Component.CENTER);
+        question1.add(backCommand);
 
 
         //Add actionlistener
-        question1.l(this);
+        question1.addCommandListener(this);
 
         // display the form
-        question1.cd();
+        question1.show();
     }
 
     public void showQuestion2() {
 
-        u q2 = new u("Question 2/10");
-        q2.a(com.codename1.p.a.d.a(1000));
+        Form q2 = new Form("Question 2/10");
+        q2.setTransitionInAnimator(CommonTransitions.createFade(1000));
         // Like question 1, nine components are added: label, spacer, four answers, spacer, Next
         // and Back.
-        q2.a(new d(9, 1));
+        q2.setLayout(new GridLayout(9, 1));
 
-        ah q = new ah(relationshipOptions[1]);
-        ah q1 = new ah(relationshipOptions[2]);
-        ah q2r = new ah(relationshipOptions[3]);
-        ah q3 = new ah(relationshipOptions[4]);
-        relationshipGroup = new e_2();
-        relationshipGroup.a(q);
-        relationshipGroup.a(q1);
-        relationshipGroup.a(q2r);
-        relationshipGroup.a(q3);
-        q.H(true);
+        RadioButton q = new RadioButton(relationshipOptions[1]);
+        RadioButton q1 = new RadioButton(relationshipOptions[2]);
+        RadioButton q2r = new RadioButton(relationshipOptions[3]);
+        RadioButton q3 = new RadioButton(relationshipOptions[4]);
+        relationshipGroup = new ButtonGroup();
+        relationshipGroup.add(q);
+        relationshipGroup.add(q1);
+        relationshipGroup.add(q2r);
+        relationshipGroup.add(q3);
+        q.setSelected(true);
 
-        al question = new al(relationshipOptions[0]);
-        question.c(false);
-        question.e(false);
-        q2.a(question);
+        TextArea question = new TextArea(relationshipOptions[0]);
+        question.setEditable(false);
+        question.setFocusable(false);
+        q2.add(question);
 
-        q2.a((l_2) new z(" "));
-        q2.a((l_2) q);
-        q2.a((l_2) q1);
-        q2.a((l_2) q2r);
-        q2.a((l_2) q3);
-        z spacerss = new z(" ");
-        d_2 nextComm = new d_2(nextQ2);
-        nextComm.e(4);
-        q2.a((l_2) spacerss);
-        q2.a((l_2) nextComm);
+        q2.add(new Label(" "));
+        q2.add(q);
+        q2.add(q1);
+        q2.add(q2r);
+        q2.add(q3);
+        Label spacerss = new Label(" ");
+        Button nextComm = new Button(nextQ2);
+        nextComm.setAlignment(Component.CENTER);
+        q2.add(spacerss);
+        q2.add(nextComm);
 
 
-        d_2 backC = new d_2(backQ2);
-        backC.e(4);
-        q2.a((l_2) backC);
+        Button backC = new Button(backQ2);
+        backC.setAlignment(Component.CENTER);
+        q2.add(backC);
 
         //Add actionlistener
-        q2.l(this);
+        q2.addCommandListener(this);
 
         // display the form
-        q2.cd();
+        q2.show();
     }
     // Question 3/10
     public void showQuestion3() {
 
-        u q3form = new u("Question 3/10");
-        q3form.a(com.codename1.p.a.d.a(1000));
-        q3form.a(new d(9, 1));
+        Form q3form = new Form("Question 3/10");
+        q3form.setTransitionInAnimator(CommonTransitions.createFade(1000));
+        q3form.setLayout(new GridLayout(9, 1));
 
-        ah a = new ah(marriageTimeOptions[1]);
-        ah b = new ah(marriageTimeOptions[2]);
-        ah c = new ah(marriageTimeOptions[3]);
-        ah d = new ah(marriageTimeOptions[4]);
-        marriageTimeGroup = new e_2();
-        marriageTimeGroup.a(a);
-        marriageTimeGroup.a(b);
-        marriageTimeGroup.a(c);
-        marriageTimeGroup.a(d);
-        a.H(true);
-
-
-        al q3 = new al(marriageTimeOptions[0]);
-        q3.c(false);
-        q3.e(false);
-        q3form.a(q3);
-
-        q3form.a((l_2) new z(" "));
-        q3form.a((l_2) a);
-        q3form.a((l_2) b);
-        q3form.a((l_2) c);
-        q3form.a((l_2) d);
-        z spaceq = new z(" ");
-        d_2 nextq = new d_2(nextQ3);
-        nextq.e(4);
-        q3form.a((l_2) spaceq);
-        q3form.a((l_2) nextq);
+        RadioButton a = new RadioButton(marriageTimeOptions[1]);
+        RadioButton b = new RadioButton(marriageTimeOptions[2]);
+        RadioButton c = new RadioButton(marriageTimeOptions[3]);
+        RadioButton d = new RadioButton(marriageTimeOptions[4]);
+        marriageTimeGroup = new ButtonGroup();
+        marriageTimeGroup.add(a);
+        marriageTimeGroup.add(b);
+        marriageTimeGroup.add(c);
+        marriageTimeGroup.add(d);
+        a.setSelected(true);
 
 
-        d_2 backc = new d_2(backQ3);
-        backc.e(4);
-        q3form.a((l_2) backc);
+        TextArea q3 = new TextArea(marriageTimeOptions[0]);
+        q3.setEditable(false);
+        q3.setFocusable(false);
+        q3form.add(q3);
+
+        q3form.add(new Label(" "));
+        q3form.add(a);
+        q3form.add(b);
+        q3form.add(c);
+        q3form.add(d);
+        Label spaceq = new Label(" ");
+        Button nextq = new Button(nextQ3);
+        nextq.setAlignment(Component.CENTER);
+        q3form.add(spaceq);
+        q3form.add(nextq);
+
+
+        Button backc = new Button(backQ3);
+        backc.setAlignment(Component.CENTER);
+        q3form.add(backc);
 
         //Add actionlistener
-        q3form.l(this);
+        q3form.addCommandListener(this);
 
         // display the form
-        q3form.cd();
+        q3form.show();
     }
 
     // Question 4/10
 
     public void showQuestion4() {
 
-        u q4form = new u("Question 4/10");
-        q4form.a(com.codename1.p.a.d.a(1000));
-        q4form.a(new d(9, 1));
+        Form q4form = new Form("Question 4/10");
+        q4form.setTransitionInAnimator(CommonTransitions.createFade(1000));
+        q4form.setLayout(new GridLayout(9, 1));
 
-        ah a = new ah(flawOptions[1]);
-        ah b = new ah(flawOptions[2]);
-        ah c = new ah(flawOptions[3]);
-        ah d = new ah(flawOptions[4]);
-        flawGroup = new e_2();
-        flawGroup.a(a);
-        flawGroup.a(b);
-        flawGroup.a(c);
-        flawGroup.a(d);
-        a.H(true);
-
-
-        al q4 = new al(flawOptions[0]);
-        q4.c(false);
-        q4.e(false);
-        q4form.a(q4);
-
-        q4form.a((l_2) new z(" "));
-        q4form.a((l_2) a);
-        q4form.a((l_2) b);
-        q4form.a((l_2) c);
-        q4form.a((l_2) d);
-        z spaceq = new z(" ");
-        d_2 nextq = new d_2(nextQ4);
-        nextq.e(4);
-        q4form.a((l_2) spaceq);
-        q4form.a((l_2) nextq);
+        RadioButton a = new RadioButton(flawOptions[1]);
+        RadioButton b = new RadioButton(flawOptions[2]);
+        RadioButton c = new RadioButton(flawOptions[3]);
+        RadioButton d = new RadioButton(flawOptions[4]);
+        flawGroup = new ButtonGroup();
+        flawGroup.add(a);
+        flawGroup.add(b);
+        flawGroup.add(c);
+        flawGroup.add(d);
+        a.setSelected(true);
 
 
-        d_2 backc = new d_2(backQ4);
-        backc.e(4);
-        q4form.a((l_2) backc);
+        TextArea q4 = new TextArea(flawOptions[0]);
+        q4.setEditable(false);
+        q4.setFocusable(false);
+        q4form.add(q4);
+
+        q4form.add(new Label(" "));
+        q4form.add(a);
+        q4form.add(b);
+        q4form.add(c);
+        q4form.add(d);
+        Label spaceq = new Label(" ");
+        Button nextq = new Button(nextQ4);
+        nextq.setAlignment(Component.CENTER);
+        q4form.add(spaceq);
+        q4form.add(nextq);
+
+
+        Button backc = new Button(backQ4);
+        backc.setAlignment(Component.CENTER);
+        q4form.add(backc);
 
         //Add actionlistener
-        q4form.l(this);
+        q4form.addCommandListener(this);
 
         // display the form
-        q4form.cd();
+        q4form.show();
     }
 
     // Question 5/10
 
     public void showQuestion5() {
 
-        u q5form = new u("Question 5/10");
-        q5form.a(com.codename1.p.a.d.a(1000));
-        q5form.a(new d(9, 1));
+        Form q5form = new Form("Question 5/10");
+        q5form.setTransitionInAnimator(CommonTransitions.createFade(1000));
+        q5form.setLayout(new GridLayout(9, 1));
 
-        ah a = new ah(approachOptions[1]);
-        ah b = new ah(approachOptions[2]);
-        ah c = new ah(approachOptions[3]);
-        ah d = new ah(approachOptions[4]);
-        approachGroup = new e_2();
-        approachGroup.a(a);
-        approachGroup.a(b);
-        approachGroup.a(c);
-        approachGroup.a(d);
-        a.H(true);
-
-
-        al q5 = new al(approachOptions[0]);
-        q5.c(false);
-        q5.e(false);
-        q5form.a(q5);
-
-        q5form.a((l_2) new z(" "));
-        q5form.a((l_2) a);
-        q5form.a((l_2) b);
-        q5form.a((l_2) c);
-        q5form.a((l_2) d);
-        z spaceq = new z(" ");
-        d_2 nextq = new d_2(nextQ5);
-        nextq.e(4);
-        q5form.a((l_2) spaceq);
-        q5form.a((l_2) nextq);
+        RadioButton a = new RadioButton(approachOptions[1]);
+        RadioButton b = new RadioButton(approachOptions[2]);
+        RadioButton c = new RadioButton(approachOptions[3]);
+        RadioButton d = new RadioButton(approachOptions[4]);
+        approachGroup = new ButtonGroup();
+        approachGroup.add(a);
+        approachGroup.add(b);
+        approachGroup.add(c);
+        approachGroup.add(d);
+        a.setSelected(true);
 
 
-        d_2 backc = new d_2(backQ5);
-        backc.e(4);
-        q5form.a((l_2) backc);
+        TextArea q5 = new TextArea(approachOptions[0]);
+        q5.setEditable(false);
+        q5.setFocusable(false);
+        q5form.add(q5);
+
+        q5form.add(new Label(" "));
+        q5form.add(a);
+        q5form.add(b);
+        q5form.add(c);
+        q5form.add(d);
+        Label spaceq = new Label(" ");
+        Button nextq = new Button(nextQ5);
+        nextq.setAlignment(Component.CENTER);
+        q5form.add(spaceq);
+        q5form.add(nextq);
+
+
+        Button backc = new Button(backQ5);
+        backc.setAlignment(Component.CENTER);
+        q5form.add(backc);
 
         //Add actionlistener
-        q5form.l(this);
+        q5form.addCommandListener(this);
 
         // display the form
-        q5form.cd();
+        q5form.show();
     }
 
     // Question 6/10
 
     public void showQuestion6() {
 
-        u q6form = new u("Question 6/10");
-        q6form.a(com.codename1.p.a.d.a(1000));
-        q6form.a(new d(9, 1));
+        Form q6form = new Form("Question 6/10");
+        q6form.setTransitionInAnimator(CommonTransitions.createFade(1000));
+        q6form.setLayout(new GridLayout(9, 1));
 
-        ah a = new ah(venueOptions[1]);
-        ah b = new ah(venueOptions[2]);
-        ah c = new ah(venueOptions[3]);
-        ah d = new ah(venueOptions[4]);
-        venueGroup = new e_2();
-        venueGroup.a(a);
-        venueGroup.a(b);
-        venueGroup.a(c);
-        venueGroup.a(d);
-        a.H(true);
-
-
-        al q6 = new al(venueOptions[0]);
-        q6.c(false);
-        q6.e(false);
-        q6form.a(q6);
-
-        q6form.a((l_2) new z(" "));
-        q6form.a((l_2) a);
-        q6form.a((l_2) b);
-        q6form.a((l_2) c);
-        q6form.a((l_2) d);
-        z spaceq = new z(" ");
-        d_2 nextq = new d_2(nextQ6);
-        nextq.e(4);
-        q6form.a((l_2) spaceq);
-        q6form.a((l_2) nextq);
+        RadioButton a = new RadioButton(venueOptions[1]);
+        RadioButton b = new RadioButton(venueOptions[2]);
+        RadioButton c = new RadioButton(venueOptions[3]);
+        RadioButton d = new RadioButton(venueOptions[4]);
+        venueGroup = new ButtonGroup();
+        venueGroup.add(a);
+        venueGroup.add(b);
+        venueGroup.add(c);
+        venueGroup.add(d);
+        a.setSelected(true);
 
 
-        d_2 backc = new d_2(backQ6);
-        backc.e(4);
-        q6form.a((l_2) backc);
+        TextArea q6 = new TextArea(venueOptions[0]);
+        q6.setEditable(false);
+        q6.setFocusable(false);
+        q6form.add(q6);
+
+        q6form.add(new Label(" "));
+        q6form.add(a);
+        q6form.add(b);
+        q6form.add(c);
+        q6form.add(d);
+        Label spaceq = new Label(" ");
+        Button nextq = new Button(nextQ6);
+        nextq.setAlignment(Component.CENTER);
+        q6form.add(spaceq);
+        q6form.add(nextq);
+
+
+        Button backc = new Button(backQ6);
+        backc.setAlignment(Component.CENTER);
+        q6form.add(backc);
 
         //Add actionlistener
-        q6form.l(this);
+        q6form.addCommandListener(this);
 
         // display the form
-        q6form.cd();
+        q6form.show();
     }
 
     // Question 7/10
 
     public void showQuestion7() {
 
-        u q7form = new u("Question 7/10");
-        q7form.a(com.codename1.p.a.d.a(1000));
-        q7form.a(new d(9, 1));
+        Form q7form = new Form("Question 7/10");
+        q7form.setTransitionInAnimator(CommonTransitions.createFade(1000));
+        q7form.setLayout(new GridLayout(9, 1));
 
-        ah a = new ah(proposalOptions[1]);
-        ah b = new ah(proposalOptions[2]);
-        ah c = new ah(proposalOptions[3]);
-        ah d = new ah(proposalOptions[4]);
-        proposalGroup = new e_2();
-        proposalGroup.a(a);
-        proposalGroup.a(b);
-        proposalGroup.a(c);
-        proposalGroup.a(d);
-        a.H(true);
-
-
-        al q7 = new al(proposalOptions[0]);
-        q7.c(false);
-        q7.e(false);
-        q7form.a(q7);
-
-        q7form.a((l_2) new z(" "));
-        q7form.a((l_2) a);
-        q7form.a((l_2) b);
-        q7form.a((l_2) c);
-        q7form.a((l_2) d);
-        z spaceq = new z(" ");
-        d_2 nextq = new d_2(nextQ7);
-        nextq.e(4);
-        q7form.a((l_2) spaceq);
-        q7form.a((l_2) nextq);
+        RadioButton a = new RadioButton(proposalOptions[1]);
+        RadioButton b = new RadioButton(proposalOptions[2]);
+        RadioButton c = new RadioButton(proposalOptions[3]);
+        RadioButton d = new RadioButton(proposalOptions[4]);
+        proposalGroup = new ButtonGroup();
+        proposalGroup.add(a);
+        proposalGroup.add(b);
+        proposalGroup.add(c);
+        proposalGroup.add(d);
+        a.setSelected(true);
 
 
-        d_2 backc = new d_2(backQ7);
-        backc.e(4);
-        q7form.a((l_2) backc);
+        TextArea q7 = new TextArea(proposalOptions[0]);
+        q7.setEditable(false);
+        q7.setFocusable(false);
+        q7form.add(q7);
+
+        q7form.add(new Label(" "));
+        q7form.add(a);
+        q7form.add(b);
+        q7form.add(c);
+        q7form.add(d);
+        Label spaceq = new Label(" ");
+        Button nextq = new Button(nextQ7);
+        nextq.setAlignment(Component.CENTER);
+        q7form.add(spaceq);
+        q7form.add(nextq);
+
+
+        Button backc = new Button(backQ7);
+        backc.setAlignment(Component.CENTER);
+        q7form.add(backc);
 
         //Add actionlistener 
-        q7form.l(this);
+        q7form.addCommandListener(this);
 
         // display the form
-        q7form.cd();
+        q7form.show();
     }
 
     // Question 8/10
 
     public void showQuestion8() {
 
-        u q8form = new u("Question 8/10");
-        q8form.a(com.codename1.p.a.d.a(1000));
-        q8form.a(new d(9, 1));
+        Form q8form = new Form("Question 8/10");
+        q8form.setTransitionInAnimator(CommonTransitions.createFade(1000));
+        q8form.setLayout(new GridLayout(9, 1));
 
-        ah a = new ah(dreamOptions[1]);
-        ah b = new ah(dreamOptions[2]);
-        ah c = new ah(dreamOptions[3]);
-        ah d = new ah(dreamOptions[4]);
-        dreamGroup = new e_2();
-        dreamGroup.a(a);
-        dreamGroup.a(b);
-        dreamGroup.a(c);
-        dreamGroup.a(d);
-        a.H(true);
-
-
-        al q8 = new al(dreamOptions[0]);
-        q8.c(false);
-        q8.e(false);
-        q8form.a(q8);
-
-        q8form.a((l_2) new z(" "));
-        q8form.a((l_2) a);
-        q8form.a((l_2) b);
-        q8form.a((l_2) c);
-        q8form.a((l_2) d);
-        z spaceq = new z(" ");
-        d_2 nextq = new d_2(nextQ8);
-        nextq.e(4);
-        q8form.a((l_2) spaceq);
-        q8form.a((l_2) nextq);
+        RadioButton a = new RadioButton(dreamOptions[1]);
+        RadioButton b = new RadioButton(dreamOptions[2]);
+        RadioButton c = new RadioButton(dreamOptions[3]);
+        RadioButton d = new RadioButton(dreamOptions[4]);
+        dreamGroup = new ButtonGroup();
+        dreamGroup.add(a);
+        dreamGroup.add(b);
+        dreamGroup.add(c);
+        dreamGroup.add(d);
+        a.setSelected(true);
 
 
-        d_2 backc = new d_2(backQ8);
-        backc.e(4);
-        q8form.a((l_2) backc);
+        TextArea q8 = new TextArea(dreamOptions[0]);
+        q8.setEditable(false);
+        q8.setFocusable(false);
+        q8form.add(q8);
+
+        q8form.add(new Label(" "));
+        q8form.add(a);
+        q8form.add(b);
+        q8form.add(c);
+        q8form.add(d);
+        Label spaceq = new Label(" ");
+        Button nextq = new Button(nextQ8);
+        nextq.setAlignment(Component.CENTER);
+        q8form.add(spaceq);
+        q8form.add(nextq);
+
+
+        Button backc = new Button(backQ8);
+        backc.setAlignment(Component.CENTER);
+        q8form.add(backc);
 
         //Add actionlistener 
-        q8form.l(this);
+        q8form.addCommandListener(this);
 
         // display the form
-        q8form.cd();
+        q8form.show();
     }
 
     // Question 9/10
     public void showQuestion9() {
 
-        u q9form = new u("Question 9/10");
-        q9form.a(com.codename1.p.a.d.a(1000));
-        q9form.a(new d(9, 1));
+        Form q9form = new Form("Question 9/10");
+        q9form.setTransitionInAnimator(CommonTransitions.createFade(1000));
+        q9form.setLayout(new GridLayout(9, 1));
 
-        ah a = new ah(ringOptions[1]);
-        ah b = new ah(ringOptions[2]);
-        ah c = new ah(ringOptions[3]);
-        ah d = new ah(ringOptions[4]);
-        ringGroup = new e_2();
-        ringGroup.a(a);
-        ringGroup.a(b);
-        ringGroup.a(c);
-        ringGroup.a(d);
-        a.H(true);
-
-
-        al q9 = new al(ringOptions[0]);
-        q9.c(false);
-        q9.e(false);
-        q9form.a(q9);
-
-        q9form.a((l_2) new z(" "));
-        q9form.a((l_2) a);
-        q9form.a((l_2) b);
-        q9form.a((l_2) c);
-        q9form.a((l_2) d);
-        z spaceq = new z(" ");
-        d_2 nextq = new d_2(nextQ9);
-        nextq.e(4);
-        q9form.a((l_2) spaceq);
-        q9form.a((l_2) nextq);
+        RadioButton a = new RadioButton(ringOptions[1]);
+        RadioButton b = new RadioButton(ringOptions[2]);
+        RadioButton c = new RadioButton(ringOptions[3]);
+        RadioButton d = new RadioButton(ringOptions[4]);
+        ringGroup = new ButtonGroup();
+        ringGroup.add(a);
+        ringGroup.add(b);
+        ringGroup.add(c);
+        ringGroup.add(d);
+        a.setSelected(true);
 
 
-        d_2 backc = new d_2(backQ9);
-        backc.e(4);
-        q9form.a((l_2) backc);
+        TextArea q9 = new TextArea(ringOptions[0]);
+        q9.setEditable(false);
+        q9.setFocusable(false);
+        q9form.add(q9);
+
+        q9form.add(new Label(" "));
+        q9form.add(a);
+        q9form.add(b);
+        q9form.add(c);
+        q9form.add(d);
+        Label spaceq = new Label(" ");
+        Button nextq = new Button(nextQ9);
+        nextq.setAlignment(Component.CENTER);
+        q9form.add(spaceq);
+        q9form.add(nextq);
+
+
+        Button backc = new Button(backQ9);
+        backc.setAlignment(Component.CENTER);
+        q9form.add(backc);
 
         //Add actionlistener 
-        q9form.l(this);
+        q9form.addCommandListener(this);
 
         // display the form
-        q9form.cd();
+        q9form.show();
     }
     // Question 10/10
     public void showQuestion10() {
 
-        u q9form = new u("Question 10/10");
-        q9form.a(com.codename1.p.a.d.a(1000));
-        q9form.a(new d(9, 1));
+        Form q9form = new Form("Question 10/10");
+        q9form.setTransitionInAnimator(CommonTransitions.createFade(1000));
+        q9form.setLayout(new GridLayout(9, 1));
 
-        ah a = new ah(knownOptions[1]);
-        ah b = new ah(knownOptions[2]);
-        ah c = new ah(knownOptions[3]);
-        ah d = new ah(knownOptions[4]);
-        knownGroup = new e_2();
-        knownGroup.a(a);
-        knownGroup.a(b);
-        knownGroup.a(c);
-        knownGroup.a(d);
-        a.H(true);
+        RadioButton a = new RadioButton(knownOptions[1]);
+        RadioButton b = new RadioButton(knownOptions[2]);
+        RadioButton c = new RadioButton(knownOptions[3]);
+        RadioButton d = new RadioButton(knownOptions[4]);
+        knownGroup = new ButtonGroup();
+        knownGroup.add(a);
+        knownGroup.add(b);
+        knownGroup.add(c);
+        knownGroup.add(d);
+        a.setSelected(true);
 
 
 
-        al q10 = new al(knownOptions[0]);
-        q10.c(false);
-        q10.e(false);
-        q9form.a(q10);
+        TextArea q10 = new TextArea(knownOptions[0]);
+        q10.setEditable(false);
+        q10.setFocusable(false);
+        q9form.add(q10);
 
-        q9form.a((l_2) new z(" "));
-        q9form.a((l_2) a);
-        q9form.a((l_2) b);
-        q9form.a((l_2) c);
-        q9form.a((l_2) d);
-        z spaceq = new z(" ");
+        q9form.add(new Label(" "));
+        q9form.add(a);
+        q9form.add(b);
+        q9form.add(c);
+        q9form.add(d);
+        Label spaceq = new Label(" ");
         // Question 10 puts resultCommand where the other questions put their Next command.
-        d_2 nextq = new d_2(resultCommand);
-        nextq.e(4);
-        q9form.a((l_2) spaceq);
-        q9form.a((l_2) nextq);
+        Button nextq = new Button(resultCommand);
+        nextq.setAlignment(Component.CENTER);
+        q9form.add(spaceq);
+        q9form.add(nextq);
 
 
-        d_2 backc = new d_2(backQ10);
-        backc.e(4);
-        q9form.a((l_2) backc);
+        Button backc = new Button(backQ10);
+        backc.setAlignment(Component.CENTER);
+        q9form.add(backc);
 
         //Add actionlistener 
-        q9form.l(this);
+        q9form.addCommandListener(this);
 
         // display the form
-        q9form.cd();
+        q9form.show();
     }
     // Method for showing result
 
     public void showResult() {
         // add up the score depending on the selected answers
-        if (ageGroup.c() == 0) {
+        if (ageGroup.getSelectedIndex() == 0) {
             score +=0;
         }
-        if (ageGroup.c() == 1) {
+        if (ageGroup.getSelectedIndex() == 1) {
             score +=1;
         }
-        if (ageGroup.c() == 2) {
+        if (ageGroup.getSelectedIndex() == 2) {
             score +=2;
         }
-        if (ageGroup.c() == 3) {
+        if (ageGroup.getSelectedIndex() == 3) {
             score +=0;
         }
-        if (relationshipGroup.c() == 0) {
+        if (relationshipGroup.getSelectedIndex() == 0) {
             score +=2;
         }
-        if (relationshipGroup.c() == 1) {
+        if (relationshipGroup.getSelectedIndex() == 1) {
             score +=1;
         }
-        if (relationshipGroup.c() == 2) {
+        if (relationshipGroup.getSelectedIndex() == 2) {
             score +=0;
         }
-        if (relationshipGroup.c() == 3) {
+        if (relationshipGroup.getSelectedIndex() == 3) {
             score +=0;
         }
-        if (marriageTimeGroup.c() == 0) {
+        if (marriageTimeGroup.getSelectedIndex() == 0) {
             score +=1;
         }
-        if (marriageTimeGroup.c() == 1) {
+        if (marriageTimeGroup.getSelectedIndex() == 1) {
             score +=0;
         }
-        if (marriageTimeGroup.c() == 2) {
+        if (marriageTimeGroup.getSelectedIndex() == 2) {
             score +=1;
         }
-        if (marriageTimeGroup.c() == 3) {
+        if (marriageTimeGroup.getSelectedIndex() == 3) {
             score +=2;
         }
-        if (flawGroup.c() == 0) {
+        if (flawGroup.getSelectedIndex() == 0) {
             score +=2;
         }
-        if (flawGroup.c() == 1) {
+        if (flawGroup.getSelectedIndex() == 1) {
             score +=0;
         }
-        if (flawGroup.c() == 2) {
+        if (flawGroup.getSelectedIndex() == 2) {
             score +=1;
         }
-        if (flawGroup.c() == 3) {
+        if (flawGroup.getSelectedIndex() == 3) {
             score +=2;
         }
-        if (approachGroup.c() == 0) {
+        if (approachGroup.getSelectedIndex() == 0) {
             score +=0;
         }
-        if (approachGroup.c() == 1) {
+        if (approachGroup.getSelectedIndex() == 1) {
             score +=1;
         }
-        if (approachGroup.c() == 2) {
+        if (approachGroup.getSelectedIndex() == 2) {
             score +=2;
         }
-        if (approachGroup.c() == 3) {
+        if (approachGroup.getSelectedIndex() == 3) {
             score +=0;
         }
 
-        if (venueGroup.c() == 0) {
+        if (venueGroup.getSelectedIndex() == 0) {
             score +=2;
         }
-        if (venueGroup.c() == 1) {
+        if (venueGroup.getSelectedIndex() == 1) {
             score +=2;
         }
-        if (venueGroup.c() == 2) {
+        if (venueGroup.getSelectedIndex() == 2) {
             score +=1;
         }
-        if (venueGroup.c() == 3) {
+        if (venueGroup.getSelectedIndex() == 3) {
             score +=0;
         }
-        if (proposalGroup.c() == 0) {
+        if (proposalGroup.getSelectedIndex() == 0) {
             score +=2;
         }
-        if (proposalGroup.c() == 1) {
+        if (proposalGroup.getSelectedIndex() == 1) {
             score +=2;
         }
-        if (proposalGroup.c() == 2) {
+        if (proposalGroup.getSelectedIndex() == 2) {
             score +=1;
         }
-        if (proposalGroup.c() == 3) {
+        if (proposalGroup.getSelectedIndex() == 3) {
             score +=0;
         }
-        if (dreamGroup.c() == 0) {
+        if (dreamGroup.getSelectedIndex() == 0) {
             score +=0;
         }
-        if (dreamGroup.c() == 1) {
+        if (dreamGroup.getSelectedIndex() == 1) {
             score +=1;
         }
-        if (dreamGroup.c() == 2) {
+        if (dreamGroup.getSelectedIndex() == 2) {
             score +=0;
         }
-        if (dreamGroup.c() == 3) {
+        if (dreamGroup.getSelectedIndex() == 3) {
             score +=2;
         }
-        if (ringGroup.c() == 0) {
+        if (ringGroup.getSelectedIndex() == 0) {
             score +=0;
         }
-        if (ringGroup.c() == 1) {
+        if (ringGroup.getSelectedIndex() == 1) {
             score +=2;
         }
-        if (ringGroup.c() == 2) {
+        if (ringGroup.getSelectedIndex() == 2) {
             score +=0;
         }
-        if (ringGroup.c() == 3) {
+        if (ringGroup.getSelectedIndex() == 3) {
             score +=1;
         }
-        if (knownGroup.c() == 0) {
+        if (knownGroup.getSelectedIndex() == 0) {
             score +=1;
         }
-        if (knownGroup.c() == 1) {
+        if (knownGroup.getSelectedIndex() == 1) {
             score +=2;
         }
-        if (knownGroup.c() == 2) {
+        if (knownGroup.getSelectedIndex() == 2) {
             score +=1;
         }
-        if (knownGroup.c() == 3) {
+        if (knownGroup.getSelectedIndex() == 3) {
             score +=0;
         }
         // each lower threshold overrides the previous result
@@ -854,36 +861,36 @@ public class MarriageQuiz implements b {
             res4 = "You will be married in next 10 years";
         }
         
-        u result = new u("Result (approximately):");
-        al resultLabel = new al(res4);
-        resultLabel.c(false);
-        result.a(new com.codename1.p.e.a());
-        result.a((Object) "Center", (l_2) resultLabel);
+        Form result = new Form("Result (approximately):");
+        TextArea resultLabel = new TextArea(res4);
+        resultLabel.setEditable(false);
+        result.setLayout(new BorderLayout());
+        result.add(BorderLayout.CENTER, resultLabel);
         // create a button to go back to the age question
-        d_2 nextCommand = new d_2(repeatCommand);
-        nextCommand.e(4);
-        result.a((Object) "South", (l_2) nextCommand);
+        Button nextCommand = new Button(repeatCommand);
+        nextCommand.setAlignment(Component.CENTER);
+        result.add(BorderLayout.SOUTH, nextCommand);
 
         // display the form
-        result.l(this);
-        result.cd();
+        result.addCommandListener(this);
+        result.show();
         // show the ad
         if(gdprAccepted) {
             // adManager is created only in start(), and only when gdprAccepted was already true
             // then. This call relies on that, not just on gdprAccepted being true now.
-            adManager.a();
+            adManager.showAd();
         }
         
     }
     public void init(Object e) {
     // open the "/wed" resource file
     try {
-    // The parameter e is not read. Only the first entry listed by b() is passed on.
-    com.codename1.p.k.d res = com.codename1.p.k.d.c("/wed");
-    // pass the first entry of the resource file to i
-    i.a().a(res.g(res.b()[0]));
+    // The parameter e is not read. Only the first theme listed in the resource file is passed on.
+    Resources res = Resources.open("/wed");
+    // pass the first theme of the resource file to the UIManager
+    UIManager.getInstance().setThemeProps(res.getTheme(res.getThemeResourceNames()[0]));
         } catch (IOException ex) {
-    // IOException is printed and the method returns without passing anything to i.
+    // IOException is printed and the method returns without passing anything to the UIManager.
     ex.printStackTrace();
         }
     }
@@ -897,13 +904,13 @@ public class MarriageQuiz implements b {
 
         // ads are only used when the user answered "No" to the EU/EEA question
         if (gdprAccepted) {
-            adManager = new com.codename1.a.a(adUnitId);
+            adManager = new AdMobManager(adUnitId);
         }
 
-        // b() is called right after construction under the same condition, and again on Repeat, so
-        // adManager is always built before either call.
+        // loadAd() is called right after construction under the same condition, and again on
+        // Repeat, so adManager is always built before either call.
         if (gdprAccepted) {
-            adManager.b();
+            adManager.loadAd();
         }
         // show the first question
         showQuestion1();
@@ -913,17 +920,17 @@ public class MarriageQuiz implements b {
     public void destroy() {}
 
     @Override
-    public void a(com.codename1.p.b.a ae) {
+    public void actionPerformed(ActionEvent ae) {
 
-        k_2 c = ae.g();
-        // A c() of 0 on gdprGroup is stored as "true" and any other value as "false".
+        Command c = ae.getCommand();
+        // A selected index of 0 on gdprGroup is stored as "true" and any other value as "false".
         // checkGdprConsent reads back only the exact string "true", so later starts skip the
         // dialog.
         if (c == okCommand) {
             // set the gdpr accepted var to true if the "No" button is selected
         // set the gdpr accepted var to false if the "Yes" button is selected
         String gdpr;
-        if (gdprGroup.c() == 0) {
+        if (gdprGroup.getSelectedIndex() == 0) {
             gdpr = "true";
             gdprAccepted = true;
         } else {
@@ -936,25 +943,25 @@ public class MarriageQuiz implements b {
         newData.addElement(gdpr);
         // The answer is saved as a one-element Vector under "GDPR", which is the shape
         // checkGdprConsent expects when it reads elementAt(0).
-        s.a().a("GDPR", newData);
+        Storage.getInstance().writeObject("GDPR", newData);
         }
         if (c == aboutCommand) {
             
-            al resultLabel = new al(1, 5, 0);
-            resultLabel.c(false);
-            resultLabel.b("Author:\nAlex Sample.\nalex.sample@mail.example");
+            TextArea resultLabel = new TextArea(1, 5, TextArea.ANY);
+            resultLabel.setEditable(false);
+            resultLabel.setText("Author:\nAlex Sample.\nalex.sample@mail.example");
             
           // Create a dialog to display the about text
-        p myDialog = new p("About");
-       myDialog.a(new com.codename1.p.e.a());
+        Dialog myDialog = new Dialog("About");
+       myDialog.setLayout(new BorderLayout());
 
-       myDialog.a(com.codename1.p.a.d.a(1000));
+       myDialog.setTransitionInAnimator(CommonTransitions.createFade(1000));
 
-       myDialog.a((Object) "Center", (l_2) resultLabel);
+       myDialog.add(BorderLayout.CENTER, resultLabel);
 
-       myDialog.a(0);
-       myDialog.a(5000L);
-       myDialog.a(10, 10, 10, 10, true);
+       myDialog.setDialogType(Dialog.TYPE_NONE);
+       myDialog.setTimeout(5000);
+       myDialog.show(10, 10, 10, 10, true);
 
        }
         // Next on question N shows N+1 and Back on question N shows N-1. Question 1 offers About
@@ -1026,7 +1033,7 @@ public class MarriageQuiz implements b {
             // prepare the ad again when the user clicks the "Repeat" button
             // and the gdpr accepted var is true
             if (gdprAccepted) {
-                adManager.b();
+                adManager.loadAd();
              }
             // Set the score to zero
             score = 0;
