@@ -267,14 +267,14 @@ public class MarriageQuiz implements ActionListener<ActionEvent> {
 
         // add a small space between the radio buttons and the Next and About buttons
         Label spaceAge = new Label(" ");
-        Button nextCommand = new Button(nextQ1);
-        nextCommand.setAlignment(Component.CENTER);
+        Button nextButton = new Button(nextQ1);
+        nextButton.setAlignment(Component.CENTER);
         question1.add(spaceAge);
-        question1.add(nextCommand);
+        question1.add(nextButton);
 
-        Button backCommand = new Button(aboutCommand);
-        backCommand.setAlignment(Component.CENTER);
-        question1.add(backCommand);
+        Button aboutButton = new Button(aboutCommand);
+        aboutButton.setAlignment(Component.CENTER);
+        question1.add(aboutButton);
 
 
         //Add actionlistener
@@ -286,49 +286,49 @@ public class MarriageQuiz implements ActionListener<ActionEvent> {
 
     public void showQuestion2() {
 
-        Form q2 = new Form("Question 2/10");
-        q2.setTransitionInAnimator(CommonTransitions.createFade(1000));
+        Form q2form = new Form("Question 2/10");
+        q2form.setTransitionInAnimator(CommonTransitions.createFade(1000));
         // Like question 1, nine components are added: label, spacer, four answers, spacer, Next
         // and Back.
-        q2.setLayout(new GridLayout(9, 1));
+        q2form.setLayout(new GridLayout(9, 1));
 
-        RadioButton q = new RadioButton(relationshipOptions[1]);
-        RadioButton q1 = new RadioButton(relationshipOptions[2]);
-        RadioButton q2r = new RadioButton(relationshipOptions[3]);
-        RadioButton q3 = new RadioButton(relationshipOptions[4]);
+        RadioButton a = new RadioButton(relationshipOptions[1]);
+        RadioButton b = new RadioButton(relationshipOptions[2]);
+        RadioButton c = new RadioButton(relationshipOptions[3]);
+        RadioButton d = new RadioButton(relationshipOptions[4]);
         relationshipGroup = new ButtonGroup();
-        relationshipGroup.add(q);
-        relationshipGroup.add(q1);
-        relationshipGroup.add(q2r);
-        relationshipGroup.add(q3);
-        q.setSelected(true);
+        relationshipGroup.add(a);
+        relationshipGroup.add(b);
+        relationshipGroup.add(c);
+        relationshipGroup.add(d);
+        a.setSelected(true);
 
         TextArea question = new TextArea(relationshipOptions[0]);
         question.setEditable(false);
         question.setFocusable(false);
-        q2.add(question);
+        q2form.add(question);
 
-        q2.add(new Label(" "));
-        q2.add(q);
-        q2.add(q1);
-        q2.add(q2r);
-        q2.add(q3);
-        Label spacerss = new Label(" ");
-        Button nextComm = new Button(nextQ2);
-        nextComm.setAlignment(Component.CENTER);
-        q2.add(spacerss);
-        q2.add(nextComm);
+        q2form.add(new Label(" "));
+        q2form.add(a);
+        q2form.add(b);
+        q2form.add(c);
+        q2form.add(d);
+        Label spaceq = new Label(" ");
+        Button nextq = new Button(nextQ2);
+        nextq.setAlignment(Component.CENTER);
+        q2form.add(spaceq);
+        q2form.add(nextq);
 
 
-        Button backC = new Button(backQ2);
-        backC.setAlignment(Component.CENTER);
-        q2.add(backC);
+        Button backc = new Button(backQ2);
+        backc.setAlignment(Component.CENTER);
+        q2form.add(backc);
 
         //Add actionlistener
-        q2.addCommandListener(this);
+        q2form.addCommandListener(this);
 
         // display the form
-        q2.show();
+        q2form.show();
     }
     // Question 3/10
     public void showQuestion3() {
@@ -666,9 +666,9 @@ public class MarriageQuiz implements ActionListener<ActionEvent> {
     // Question 10/10
     public void showQuestion10() {
 
-        Form q9form = new Form("Question 10/10");
-        q9form.setTransitionInAnimator(CommonTransitions.createFade(1000));
-        q9form.setLayout(new GridLayout(9, 1));
+        Form q10form = new Form("Question 10/10");
+        q10form.setTransitionInAnimator(CommonTransitions.createFade(1000));
+        q10form.setLayout(new GridLayout(9, 1));
 
         RadioButton a = new RadioButton(knownOptions[1]);
         RadioButton b = new RadioButton(knownOptions[2]);
@@ -686,30 +686,30 @@ public class MarriageQuiz implements ActionListener<ActionEvent> {
         TextArea q10 = new TextArea(knownOptions[0]);
         q10.setEditable(false);
         q10.setFocusable(false);
-        q9form.add(q10);
+        q10form.add(q10);
 
-        q9form.add(new Label(" "));
-        q9form.add(a);
-        q9form.add(b);
-        q9form.add(c);
-        q9form.add(d);
+        q10form.add(new Label(" "));
+        q10form.add(a);
+        q10form.add(b);
+        q10form.add(c);
+        q10form.add(d);
         Label spaceq = new Label(" ");
         // Question 10 puts resultCommand where the other questions put their Next command.
         Button nextq = new Button(resultCommand);
         nextq.setAlignment(Component.CENTER);
-        q9form.add(spaceq);
-        q9form.add(nextq);
+        q10form.add(spaceq);
+        q10form.add(nextq);
 
 
         Button backc = new Button(backQ10);
         backc.setAlignment(Component.CENTER);
-        q9form.add(backc);
+        q10form.add(backc);
 
         //Add actionlistener 
-        q9form.addCommandListener(this);
+        q10form.addCommandListener(this);
 
         // display the form
-        q9form.show();
+        q10form.show();
     }
     // Method for showing result
 
@@ -837,39 +837,36 @@ public class MarriageQuiz implements ActionListener<ActionEvent> {
             score +=0;
         }
         // each lower threshold overrides the previous result
-        String res1 = "";
+        String res = "";
 
         // score is a field that is only reset by Repeat, and this method adds to whatever it
         // already holds. With 0 to 20 points per pass, the chain maps 15-20 to 2-3 years, 10-14 to
         // 5 years, 5-9 to 7 years and 0-4 to 10 years. The example score of 10 fails "< 10" and so
         // ends on 5 years.
         if (score < 21) {
-            res1 = "You will be married in next 2-3 years";
+            res = "You will be married in next 2-3 years";
         }
-        // The checks run from the highest threshold down, and each res copies the one before it.
-        // The last true test therefore decides res4, so reordering the blocks changes the result.
-        String res2 = res1;
+        // The checks run from the highest threshold down, each overwriting res. The last true test
+        // therefore decides res, so reordering the blocks changes the result.
         if (score < 15) {
-            res2 = "You will be married in next 5 years";
+            res = "You will be married in next 5 years";
         }
-        String res3 = res2;
         if (score < 10) {
-            res3 = "You will be married in next 7 years";
+            res = "You will be married in next 7 years";
         }
-        String res4 = res3;
         if (score < 5) {
-            res4 = "You will be married in next 10 years";
+            res = "You will be married in next 10 years";
         }
         
         Form result = new Form("Result (approximately):");
-        TextArea resultLabel = new TextArea(res4);
+        TextArea resultLabel = new TextArea(res);
         resultLabel.setEditable(false);
         result.setLayout(new BorderLayout());
         result.add(BorderLayout.CENTER, resultLabel);
         // create a button to go back to the age question
-        Button nextCommand = new Button(repeatCommand);
-        nextCommand.setAlignment(Component.CENTER);
-        result.add(BorderLayout.SOUTH, nextCommand);
+        Button repeatButton = new Button(repeatCommand);
+        repeatButton.setAlignment(Component.CENTER);
+        result.add(BorderLayout.SOUTH, repeatButton);
 
         // display the form
         result.addCommandListener(this);
@@ -947,21 +944,21 @@ public class MarriageQuiz implements ActionListener<ActionEvent> {
         }
         if (c == aboutCommand) {
             
-            TextArea resultLabel = new TextArea(1, 5, TextArea.ANY);
-            resultLabel.setEditable(false);
-            resultLabel.setText("Author:\nAlex Sample.\nalex.sample@mail.example");
+            TextArea aboutText = new TextArea(1, 5, TextArea.ANY);
+            aboutText.setEditable(false);
+            aboutText.setText("Author:\nAlex Sample.\nalex.sample@mail.example");
             
           // Create a dialog to display the about text
-        Dialog myDialog = new Dialog("About");
-       myDialog.setLayout(new BorderLayout());
+        Dialog aboutDialog = new Dialog("About");
+       aboutDialog.setLayout(new BorderLayout());
 
-       myDialog.setTransitionInAnimator(CommonTransitions.createFade(1000));
+       aboutDialog.setTransitionInAnimator(CommonTransitions.createFade(1000));
 
-       myDialog.add(BorderLayout.CENTER, resultLabel);
+       aboutDialog.add(BorderLayout.CENTER, aboutText);
 
-       myDialog.setDialogType(Dialog.TYPE_NONE);
-       myDialog.setTimeout(5000);
-       myDialog.show(10, 10, 10, 10, true);
+       aboutDialog.setDialogType(Dialog.TYPE_NONE);
+       aboutDialog.setTimeout(5000);
+       aboutDialog.show(10, 10, 10, 10, true);
 
        }
         // Next on question N shows N+1 and Back on question N shows N-1. Question 1 offers About
